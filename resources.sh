@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
-# Run by Maven in generate-sources, after the aars are copied to target/aars: unpacks each aar,
-# puts its classes into target/classes, then has Debian's aapt make R (the app's and each aar's
-# package) and the resources apk from the manifest, src/main/res and the aars' res.
+# Run by Maven in generate-sources, after the aars are copied to target/aars: unpacks each aar not
+# unpacked yet and puts its classes into target/classes, then has Debian's aapt make R (the app's
+# and each aar's package) and the resources apk from the manifest, src/main/res and the aars' res.
 set -euo pipefail
 cd "$(dirname "$0")/target"
 mkdir -p classes generated-sources/r
@@ -9,10 +9,12 @@ res=()
 packages=()
 for aar in aars/*.aar; do
   dir="${aar%.aar}"
-  mkdir -p "$dir"
-  (cd "$dir" && jar xf "../$(basename "$aar")" classes.jar AndroidManifest.xml res)
-  if [ -f "$dir/classes.jar" ]; then
-    (cd classes && jar xf "../$dir/classes.jar")
+  if [ ! -d "$dir" ]; then
+    mkdir "$dir"
+    (cd "$dir" && jar xf "../$(basename "$aar")" classes.jar AndroidManifest.xml res)
+    if [ -f "$dir/classes.jar" ]; then
+      (cd classes && jar xf "../$dir/classes.jar")
+    fi
   fi
   if [ -d "$dir/res" ]; then
     res+=(-S "$dir/res")
