@@ -71,8 +71,7 @@ public final class ActivityCoordinatorBinding implements ViewBinding {
 
   @NonNull
   public static ActivityCoordinatorBinding inflate(@NonNull LayoutInflater inflater) {
-    // No parent and no attach, so the root's layout params come from the layout file's defaults
-    // rather than a container.
+    // No parent and no attach, so the root gets no layout params until a container adds it.
     return inflate(inflater, null, false);
   }
 

@@ -128,7 +128,7 @@ public final class ActivityParamsBinding implements ViewBinding {
 
       id = R.id.mToolbar;
       // mToolbar must be the AndroidX Toolbar, and a framework Toolbar with this id would fail the
-      // cast inside findChildViewById.
+      // cast in this assignment.
       Toolbar mToolbar = ViewBindings.findChildViewById(rootView, id);
       if (mToolbar == null) {
         break missingId;
